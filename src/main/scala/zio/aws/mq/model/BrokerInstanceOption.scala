@@ -23,17 +23,17 @@ final case class BrokerInstanceOption(
     import BrokerInstanceOption.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.mq.model.BrokerInstanceOption
       .builder()
-      .optionallyWith(availabilityZones.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(c =>
-        b => b.availabilityZones(c)
+      .optionallyWith(availabilityZones.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
+        _.availabilityZones
       )
-      .optionallyWith(engineType.map(value => value.unwrap))(c => b => b.engineType(c))
-      .optionallyWith(hostInstanceType.map(value => value: java.lang.String))(c => b => b.hostInstanceType(c))
-      .optionallyWith(storageType.map(value => value.unwrap))(c => b => b.storageType(c))
+      .optionallyWith(engineType.map(value => value.unwrap))(_.engineType)
+      .optionallyWith(hostInstanceType.map(value => value: java.lang.String))(_.hostInstanceType)
+      .optionallyWith(storageType.map(value => value.unwrap))(_.storageType)
       .optionallyWith(
         supportedDeploymentModes.map(value => value.map(item => item.unwrap.toString()).asJavaCollection)
-      )(c => b => b.supportedDeploymentModesWithStrings(c))
+      )(_.supportedDeploymentModesWithStrings)
       .optionallyWith(supportedEngineVersions.map(value => value.map(item => item: java.lang.String).asJavaCollection))(
-        c => b => b.supportedEngineVersions(c)
+        _.supportedEngineVersions
       )
       .build()
   }

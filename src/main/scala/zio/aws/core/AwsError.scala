@@ -1,0 +1,17 @@
+package zio.aws.core
+
+import zio.ZIO
+import zio.prelude.data.Optional
+
+/**
+ * The error a model's getX effect fails with: `field` names the optional field that was Absent.
+ */
+final case class AwsError(field: String)
+
+object AwsError {
+  def unwrapOptionField[A](name: String, value: Optional[A]): ZIO[Any, AwsError, A] =
+    value match {
+      case Optional.Present(present) => ZIO.succeed(present)
+      case Optional.Absent           => ZIO.fail(AwsError(name))
+    }
+}
