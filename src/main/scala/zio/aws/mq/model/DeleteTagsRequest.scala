@@ -14,7 +14,7 @@ final case class DeleteTagsRequest(
     software.amazon.awssdk.services.mq.model.DeleteTagsRequest
       .builder()
       .resourceArn(resourceArn)
-      .tagKeys(tagKeys.map(item => item.asInstanceOf[java.lang.String]).asJavaCollection)
+      .tagKeys(tagKeys.map(item => item: java.lang.String).asJavaCollection)
       .build()
   }
   /**
